@@ -41,13 +41,13 @@ public class HammerultimateBlockDestroyedWithToolProcedure {
 			// i spans -2..2, five columns wide.
 			i = (-2);
 			for (int index0 = 0; index0 < 5; index0++) {
-				// j starts at -1 while its loop also runs five times, so j spans -1..3: one row
-				// below and three above the centre, 5×5 minus the centre gives 24 blocks.
-				j = (-1);
+				// j spans -2..2 like i, so the area is centred: 5×5 minus the centre gives 24
+				// blocks.
+				j = (-2);
 				for (int index1 = 0; index1 < 5; index1++) {
 					if (!(i == 0 && j == 0)) {
 						// Pitch beyond ±40 degrees switches to the horizontal plane, where j
-						// becomes a z offset from -1 to 3.
+						// becomes a z offset from -2 to 2.
 						if (!(entity.m_146909_() > 40 || entity.m_146909_() < -40)) {
 							if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + i, y + j, z))).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
