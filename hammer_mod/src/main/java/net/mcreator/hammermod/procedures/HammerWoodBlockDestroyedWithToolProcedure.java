@@ -21,24 +21,18 @@ public class HammerWoodBlockDestroyedWithToolProcedure {
 		String tag = "";
 		// Sneaking skips the area break and charges the tool only its normal single-block use.
 		if (entity.m_6144_()) {
-			{
-				ItemStack _ist = (itemstack);
-				// Passing 0 still runs the damage check, so zero extra wear; the stack shrinks
-				// only when it breaks.
-				if (_ist.m_220157_(0, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Passing 0 still runs the damage check, so zero extra wear; the stack shrinks
+			// only when it breaks.
+			if (itemstack.m_220157_(0, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else {
-			{
-				ItemStack _ist = (itemstack);
-				// A normal swing costs 8 extra durability on top of the vanilla hit, roughly one
-				// per extra block.
-				if (_ist.m_220157_(8, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// A normal swing costs 8 extra durability on top of the vanilla hit, roughly one
+			// per extra block.
+			if (itemstack.m_220157_(8, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			tag = "mineable/pickaxe";
 			i = (-1);

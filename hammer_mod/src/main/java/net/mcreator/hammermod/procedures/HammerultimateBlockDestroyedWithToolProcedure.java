@@ -21,21 +21,15 @@ public class HammerultimateBlockDestroyedWithToolProcedure {
 		String tag = "";
 		// Sneaking breaks only the one block and adds no extra wear.
 		if (entity.m_6144_()) {
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_220157_(0, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(0, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else {
-			{
-				ItemStack _ist = (itemstack);
-				// A normal swing costs 24 extra durability, roughly one per extra block.
-				if (_ist.m_220157_(24, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// A normal swing costs 24 extra durability, roughly one per extra block.
+			if (itemstack.m_220157_(24, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			tag = "mineable/pickaxe";
 			// i spans -2..2, five columns wide.
